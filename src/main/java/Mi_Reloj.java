@@ -4,7 +4,7 @@ import java.util.Date;
 
 public class Mi_Reloj extends Applet implements Runnable {
   Thread t;
-  Date d;
+  Date d = new Date();
   int n = 1;
   String s ="";
   String m ="";
@@ -26,8 +26,13 @@ public class Mi_Reloj extends Applet implements Runnable {
         Thread.sleep(1000);
       }
       catch (InterruptedException ex){
+        return;
       }
     }
+  }
+
+  public void destroy() {
+    t.interrupt();
   }
 
   public void paint(Graphics g) {
